@@ -1,0 +1,206 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * One block type with its registration and recipe. block is created in the static initializer
+ * before preInit or load run.
+ */
+public class mcreator_ll2 {
+	public int addFuel(ItemStack fuel) {
+	
+	 return 0;
+	}
+
+	
+
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	
+	
+	}
+
+
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		// Name string shared with func_149663_c and the registry call below; rename all three
+		// together.
+		GameRegistry.registerBlock(block, "Ll2");
+		
+		
+	
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	
+	
+	}	
+	public void registerRenderers() {
+	
+	}
+
+	static class BlockLl2 extends Block
+	{
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b;
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red = false;
+		
+		protected BlockLl2()
+		{
+			super(Material.field_151578_c);
+			this.field_149942_b = new Random();
+			this.gor = null;
+            this.dol = null;
+            this.st1  = null;
+            this.st2 = null;
+            this.st3 = null;
+            this.st4 = null;
+		}
+		
+		
+        @Override
+        public int func_149738_a(World par1World)
+        {
+            // Read again by the placement method, which passes it along for the placed position.
+            return 10;
+        }
+		
+		@SideOnly(Side.CLIENT)
+        @Override
+        public IIcon func_149691_a(int i, int j)
+        {
+             {
+                // Faces 0..3 map to gor, dol, st1, st2. Face 4 gives st4 and face 5 gives st3.
+                // Anything else gives gor. All six hold one texture after loading and are null
+                // before.
+                if (i == 0) {
+                	return gor;
+                } else {
+                if (i == 1) {
+                	return dol;
+                } else {
+                if (i == 2) {
+                	return st1;
+                } else {
+                if (i == 3) {
+                	return st2;
+                } else {
+                if (i == 4) {
+                	return st4;
+                } else {
+                if (i == 5) {
+                	return st3;
+                } else {
+                return gor;
+                
+                }}}}}}
+            }
+        }
+		@Override
+        public void func_149726_b(World world, int x, int y, int z)
+        {
+        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // Without a local player no facing is stored, but the next call still runs.
+            if(entity != null && world != null) {
+            	// store the player's facing as metadata
+            	int i = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, i, 2);
+            }
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        }
+        @Override
+        public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l)
+        {
+            // red begins false and is not assigned anywhere in this class.
+            if(red)
+            {
+                return 1;
+            } else
+            {
+                return 0;
+            }
+        }
+		@SideOnly(Side.CLIENT)
+		@Override
+        public void func_149651_a(IIconRegister ir)
+        {
+				this.gor = ir.func_94245_a("Sendabrick");
+            this.dol = ir.func_94245_a("Sendabrick");
+            this.st1  = ir.func_94245_a("Sendabrick");
+            this.st2 = ir.func_94245_a("Sendabrick");
+            this.st3 = ir.func_94245_a("Sendabrick");
+            this.st4 = ir.func_94245_a("Sendabrick");
+        }
+
+		@Override
+        public int func_149645_b()
+        {
+            return 0;
+        }
+
+		@Override
+		public int func_149745_a(Random par1Random)
+	    {
+	        // Constant one; the random argument is ignored.
+	        return 1;
+	    }
+	}
+public static BlockLl2 block;
+public static Object instance;
+
+	
+	
+	static {
+		// The casts restore the subclass type lost through the chained setters.
+		block = (BlockLl2) ((BlockLl2) (BlockLl2)(new BlockLl2().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0f).func_149663_c("Ll2").func_149658_d("Sendabrick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)));
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+		// Number 257 is distinct from the other classes' 256, 264 and 265; the name matches
+		// preInit.
+		Block.field_149771_c.func_148756_a(257, "Ll2", block);
+		 // Forge harvest rule: pickaxe tier 0 or better.
+		 block.setHarvestLevel("pickaxe", 0);
+}
+	
+		
+public void load()
+	{
+		
+        // Shaped recipe: row strings are the grid, and char/stack pairs supply ingredients for
+        // '2', '4' and '6'.
+        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Blocks.field_150367_z, (int)(1)), '4', new ItemStack(Blocks.field_150402_ci, (int)(1)), '6', new ItemStack(Blocks.field_150365_q, (int)(1)) });
+		
+	}
+}
