@@ -8,7 +8,7 @@ public class ClientProxyinterstellar extends CommonProxyinterstellar {
 
 		@Override
 		public void registerRenderers(interstellar ins) {
-			// Every element holder from mcreator_0 to mcreator_53 must be listed here, and a
+			// Every element holder from mcreator_0 to mcreator_31 must be listed here, and a
 			// holder left out gets no renderer. Each field must already be set when this runs, or
 			// the call throws NullPointerException.
 			ins.mcreator_0.registerRenderers();
@@ -43,28 +43,6 @@ public class ClientProxyinterstellar extends CommonProxyinterstellar {
 			ins.mcreator_29.registerRenderers();
 			ins.mcreator_30.registerRenderers();
 			ins.mcreator_31.registerRenderers();
-			ins.mcreator_32.registerRenderers();
-			ins.mcreator_33.registerRenderers();
-			ins.mcreator_34.registerRenderers();
-			ins.mcreator_35.registerRenderers();
-			ins.mcreator_36.registerRenderers();
-			ins.mcreator_37.registerRenderers();
-			ins.mcreator_38.registerRenderers();
-			ins.mcreator_39.registerRenderers();
-			ins.mcreator_40.registerRenderers();
-			ins.mcreator_41.registerRenderers();
-			ins.mcreator_42.registerRenderers();
-			ins.mcreator_43.registerRenderers();
-			ins.mcreator_44.registerRenderers();
-			ins.mcreator_45.registerRenderers();
-			ins.mcreator_46.registerRenderers();
-			ins.mcreator_47.registerRenderers();
-			ins.mcreator_48.registerRenderers();
-			ins.mcreator_49.registerRenderers();
-			ins.mcreator_50.registerRenderers();
-			ins.mcreator_51.registerRenderers();
-			ins.mcreator_52.registerRenderers();
-			ins.mcreator_53.registerRenderers();
 		}
 
 }

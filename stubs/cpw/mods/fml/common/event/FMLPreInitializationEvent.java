@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.7.10 (FML), not the real loader: only what this mod, its loader and tests call.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

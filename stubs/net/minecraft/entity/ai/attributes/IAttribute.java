@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 (the host), not the game: only what this mod, its loader and tests call.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 (the host), not the game: only what this mod, its loader and tests call.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 (the host), not the game: only what this mod, its loader and tests call.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityCreature {
+	public EntityPig(World world) {
+		super(world);
+	}
+}

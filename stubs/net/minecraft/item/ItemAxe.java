@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (the host), not the game: only what this mod, its loader and tests call.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	public ItemAxe(ToolMaterial material) {
+		field_77777_bU = 1;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 (the host), not the game: only what this mod, its loader and tests call.
+package net.minecraft.stats;
+
+public class StatBase {
+	public final String field_75975_e;
+
+	public StatBase(String id) {
+		field_75975_e = id;
+	}
+}
