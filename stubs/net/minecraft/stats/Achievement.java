@@ -8,7 +8,6 @@ public class Achievement extends StatBase {
 	public final Item icon;
 
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
-		super(id);
 		this.name = name;
 		this.icon = icon;
 	}

@@ -47,8 +47,9 @@ public class MobTest {
 		return stack == null ? null : stack.func_77973_b();
 	}
 
-	/** The item of the last item entity added to the world. */
-	private Item lastDrop() {
+	/** Runs a rare drop and gives the item of the item entity it added to the world. */
+	private Item rareDrop(Runnable drop) {
+		drop.run();
 		return ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d().func_77973_b();
 	}
 
@@ -60,23 +61,11 @@ public class MobTest {
 				mcreator_alienweapons1.block, mcreator_alienGem.block, mcreator_glowstoneSword.block),
 				Arrays.asList(agentSmith.func_146068_u(), alienTest.func_146068_u(), astronaut2.func_146068_u(), drdbrands.func_146068_u(),
 						neo.func_146068_u(), neptunemob.func_146068_u(), trinity.func_146068_u()));
-		List<Item> rareDrops = new ArrayList<Item>();
-		agentSmith.func_70600_l(0);
-		rareDrops.add(lastDrop());
-		alienTest.func_70600_l(0);
-		rareDrops.add(lastDrop());
-		astronaut2.func_70600_l(0);
-		rareDrops.add(lastDrop());
-		drdbrands.func_70600_l(0);
-		rareDrops.add(lastDrop());
-		neo.func_70600_l(0);
-		rareDrops.add(lastDrop());
-		neptunemob.func_70600_l(0);
-		rareDrops.add(lastDrop());
-		trinity.func_70600_l(0);
-		rareDrops.add(lastDrop());
 		assertEquals(Arrays.asList(Items.field_151111_aL, Items.field_151101_aQ, Items.field_151114_aO, mcreator_blackHoleSword.block,
-				mcreator_alienGem.block, mcreator_alienmeat.block, Items.field_151137_ax), rareDrops);
+				mcreator_alienGem.block, mcreator_alienmeat.block, Items.field_151137_ax),
+				Arrays.asList(rareDrop(() -> agentSmith.func_70600_l(0)), rareDrop(() -> alienTest.func_70600_l(0)), rareDrop(() -> astronaut2.func_70600_l(0)),
+						rareDrop(() -> drdbrands.func_70600_l(0)), rareDrop(() -> neo.func_70600_l(0)), rareDrop(() -> neptunemob.func_70600_l(0)),
+						rareDrop(() -> trinity.func_70600_l(0))));
 		assertEquals(7, world.field_72996_f.size());
 		assertTrue(agentSmith.func_70085_c(player) && alienTest.func_70085_c(player) && astronaut2.func_70085_c(player)
 				&& drdbrands.func_70085_c(player) && neo.func_70085_c(player) && neptunemob.func_70085_c(player) && trinity.func_70085_c(player));
