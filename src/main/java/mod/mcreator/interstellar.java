@@ -27,6 +27,7 @@ public class interstellar {
 	public static interstellar instance;
 
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
+
 	mcreator_agentSmith mcreator_0 = new mcreator_agentSmith();
 	mcreator_alienTest mcreator_1 = new mcreator_alienTest();
 	mcreator_astronaut2 mcreator_2 = new mcreator_astronaut2();
