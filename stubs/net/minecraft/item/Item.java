@@ -83,22 +83,15 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		private final String name;
 		private final float damage;
 
-		/** Harvest level, uses, efficiency and enchantability play no part in the stand-in. */
+		/** Only the damage plays a part in the stand-in. */
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
 			this.damage = damage;
 		}
 
 		public float func_78000_c() {
 			return damage;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }
