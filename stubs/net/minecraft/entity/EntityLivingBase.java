@@ -50,6 +50,14 @@ public class EntityLivingBase extends Entity {
 		field_70161_v = z;
 	}
 
+	/** Lands after a fall: past 3 blocks the stand-in records a landing sound, "fall", and does nothing else. */
+	@Override
+	protected void func_70069_a(float distance) {
+		if (distance > 3.0F) {
+			field_70170_p.func_72956_a(this, "fall", 1.0F, 1.0F);
+		}
+	}
+
 	public void func_70645_a(DamageSource source) {
 	}
 

@@ -149,7 +149,6 @@ public class mcreator_astronaut2 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(amount);
 		}
 
 		@Override

@@ -144,7 +144,6 @@ public class mcreator_drdbrands {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				Entity sourceentity = this;
-				super.func_70069_a(distance);
 				Entity entity = sourceentity;
 			}
 		}

@@ -103,7 +103,6 @@ public static class Entityneptunemob extends EntityPig {
 			Entityneptunemob entity = this;
 
 
-			super.func_70069_a(par1);
 			
 		}
 		

@@ -9,6 +9,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import loader.ModLoader;
@@ -126,5 +127,14 @@ public class MobTest {
 		assertEquals(Arrays.asList("mob.pig.say1", "mob.zombiepig.zpighurt2", "mob.pig.death"),
 				Arrays.asList(neptunemob.func_70639_aQ(), neptunemob.func_70621_aR(), neptunemob.func_70673_aS()));
 		assertEquals(Arrays.asList("", "dig.gravel1", "mob.pig.death"), Arrays.asList(trinity.func_70639_aQ(), trinity.func_70621_aR(), trinity.func_70673_aS()));
+		// a fall of 10 blocks lands once per mob, so the world hears one landing each
+		agentSmith.func_70069_a(10.0F);
+		alienTest.func_70069_a(10.0F);
+		astronaut2.func_70069_a(10.0F);
+		drdbrands.func_70069_a(10.0F);
+		neo.func_70069_a(10.0F);
+		neptunemob.func_70069_a(10.0F);
+		trinity.func_70069_a(10.0F);
+		assertEquals(Collections.nCopies(7, "fall"), world.sounds);
 	}
 }
