@@ -10,12 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,12 +75,11 @@ public class mcreator_blackHoleBlock {
 		}
 
 		/**
-		 * Stores a facing from 0 to 3, based on the local player's angle, as metadata. It then
+		 * Stores a facing from 0 to 3, based on the placer's angle, as metadata. func_149726_b
 		 * schedules a tick after the delay returned by func_149738_a(world).
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack stack)
 		{
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
 			{
 				if (ent != null && world != null)
 				{
@@ -92,6 +90,10 @@ public class mcreator_blackHoleBlock {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -104,7 +106,6 @@ public class mcreator_blackHoleBlock {
 
 		public void func_149664_b(World world, int x, int y, int z, int meta)
 		{
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
 			{
 				// Strength 4 at (x, y, z), with no entity as the cause.
 				world.func_72876_a((Entity) null, x, y, z, (float) 4, true);
@@ -113,7 +114,6 @@ public class mcreator_blackHoleBlock {
 
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
 		{
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 		}
 

@@ -10,11 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -78,12 +77,11 @@ public class mcreator_blackHoleHardStone {
 		}
 
 		/**
-		 * Stores a facing from 0 to 3, based on the local player's angle, as metadata. It then
+		 * Stores a facing from 0 to 3, based on the placer's angle, as metadata. func_149726_b
 		 * schedules a tick after the delay returned by func_149738_a(world).
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack stack)
 		{
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
 			{
 				if (ent != null && world != null)
 				{
@@ -93,6 +91,10 @@ public class mcreator_blackHoleHardStone {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -105,9 +107,10 @@ public class mcreator_blackHoleHardStone {
 
 		public void func_149664_b(World world, int x, int y, int z, int meta)
 		{
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
+			if (!world.field_72995_K)
 			{
-				// Drops one of the named block, damage 0, at the integer corner of this block.
+				// Drops one of the named block, damage 0, at the integer corner of this block, on
+				// the server only; a client is sent the server's item.
 				ItemStack _entityToSpawn = new ItemStack(Blocks.field_150482_ag, (int) 1, (int) 0);
 				EntityItem _entityToSpawn1 = new EntityItem(world, (double) x, (double) y, (double) z, _entityToSpawn);
 				// This is set before the entity joins the world, so it holds from the first tick.
@@ -122,7 +125,6 @@ public class mcreator_blackHoleHardStone {
 		 */
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
 		{
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
 			{
 				world.func_147465_d(x, y, z, Blocks.field_150426_aN, (int) 0, 2);
 			}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -74,11 +73,10 @@ public class mcreator_glowstone11 {
 		}
 
 		/**
-		 * Stores a facing from 0 to 3, based on the local player's angle, as metadata. It then
+		 * Stores a facing from 0 to 3, based on the placer's angle, as metadata. func_149726_b
 		 * schedules a tick after the delay returned by func_149738_a(world).
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer ent=Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack stack) {
 			{
 				if (ent != null && world != null) {
 					// E.g. an angle of 100 gives 1.11 + 0.5 = 1.61, so 1. An angle of 350 gives
@@ -87,6 +85,9 @@ public class mcreator_glowstone11 {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -76,17 +75,19 @@ public class mcreator_matrixBlock1 {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns the player's field_70177_z into a quarter index from 0 to 3. For 100,
 				// 100*4/360+0.5 = 1.61, which floors to 1. For -90 the sum is -0.5, which floors
 				// to -1, and & 3 maps that to 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				// Metadata is written only when a player is present; the schedule below runs
-				// either way.
+				// Metadata is written only when a placer is present; the schedule in
+				// func_149726_b runs either way.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay is the 10 returned by func_149738_a, so changing that method changes this
 			// schedule too.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -68,14 +67,16 @@ public class mcreator_mercurydirts {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps field_70177_z to 0 to 3. For 200, 200*4/360+0.5 = 2.72, which floors to 2.
 				// Negative values floor below zero, and & 3 wraps them, so -1 becomes 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Runs even with no player present, using the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -104,11 +103,10 @@ public int addFuel(ItemStack fuel) {
 			return red?1:0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		 
 
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Metadata is written only when both a player and a world are present.
 			if (entity != null && world != null) {
 				// The & 3 limits the stored value to 0..3 for any yaw, so a negative result such
@@ -120,6 +118,9 @@ public int addFuel(ItemStack fuel) {
 			}
 			 
 			
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The value passed here is the return value of func_149738_a, so changing that method
 			// changes this call.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

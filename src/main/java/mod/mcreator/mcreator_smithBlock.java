@@ -10,13 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -59,10 +58,9 @@ public class mcreator_smithBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// This reads the client's player. When there is none, the facing is skipped but the
-			// update below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// This reads the placer. When there is none, the facing is skipped but func_149726_b
+			// still schedules the update.
 			if (entity != null && world != null) {
 				// store the player's facing as block metadata
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
@@ -70,6 +68,9 @@ public class mcreator_smithBlock {
 				// floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is the value of func_149738_a, which is 10 here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -78,11 +79,10 @@ public class mcreator_smithBlock {
 			return red ? 1 : 0;
 		}
 		public void func_149664_b(World world, int x, int y, int z, int neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// If the name "agentSmith" is unknown, this is null and nothing spawns. The cast below
-			// assumes an EntityLiving.
+			// assumes an EntityLiving. Only the server spawns it; a client is sent the server's.
 			Entity sentity = EntityList.func_75620_a("agentSmith", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The entity is placed at the block's integer corner with a random yaw from 0 to
 				// 360 degrees and a pitch of 0.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);

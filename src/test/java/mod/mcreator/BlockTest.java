@@ -19,8 +19,10 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -46,11 +48,17 @@ public class BlockTest {
 		assertEquals(Arrays.asList(x, y, z), Arrays.asList(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 	}
 
-	/** Places every mod block in a row and checks each one's metadata and scheduled tick. */
-	private void assertPlacingEveryBlock(int expectedMeta) {
+	/**
+	 * Places every mod block in a row, as the host does for a placer (with none, as world generation
+	 * does), and checks each one's metadata and scheduled tick.
+	 */
+	private void assertPlacingEveryBlock(EntityPlayer placer, int expectedMeta) {
 		int x = 0;
 		for (Block block : GameRegistry.blocks.values()) {
 			world.func_147465_d(x, 64, 0, block, 0, 2);
+			if (placer != null) {
+				block.func_149689_a(world, x, 64, 0, placer, new ItemStack(block));
+			}
 			assertEquals(expectedMeta, world.func_72805_g(x, 64, 0));
 			World.ScheduledTick tick = world.scheduledTicks.get(x);
 			assertEquals(Arrays.asList(x, 64, 0, 10), Arrays.asList(tick.x, tick.y, tick.z, tick.delay));
@@ -60,17 +68,18 @@ public class BlockTest {
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesATick() {
-		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
+	public void placingABlockStoresThePlacersFacingAndSchedulesATick() {
+		// the local player faces another way: the block takes the facing of the one who placed it
+		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(world);
+		EntityPlayer placer = new EntityPlayer(world);
 		// floor(-100 * 4 / 360 + 0.5) = floor(-0.61) = -1, and -1 & 3 = 3
-		player.field_70177_z = -100.0F;
-		Minecraft.func_71410_x().field_71439_g = player;
-		assertPlacingEveryBlock(3);
+		placer.field_70177_z = -100.0F;
+		assertPlacingEveryBlock(placer, 3);
 	}
 
 	@Test
-	public void placingABlockWithNoLocalPlayerStoresNoFacingButSchedulesATick() {
-		assertPlacingEveryBlock(0);
+	public void placingABlockWithNoPlacerStoresNoFacingButSchedulesATick() {
+		assertPlacingEveryBlock(null, 0);
 	}
 
 	@Test
@@ -85,6 +94,10 @@ public class BlockTest {
 
 	@Test
 	public void blackHoleHardStoneDropsItsBlockWhenBrokenAndTurnsToGlowstoneWhenBlownUp() {
+		// a client leaves the drop to the server
+		World client = new World(true);
+		mcreator_blackHoleHardStone.block.func_149664_b(client, 3, 4, 5, 0);
+		assertEquals(0, client.field_72996_f.size());
 		mcreator_blackHoleHardStone.block.func_149664_b(world, 3, 4, 5, 0);
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
 		assertAt(drop, 3, 4, 5);
@@ -97,6 +110,10 @@ public class BlockTest {
 
 	@Test
 	public void smithBlockSpawnsAnAgentSmithWhenBroken() {
+		// a client leaves the spawn to the server
+		World client = new World(true);
+		mcreator_smithBlock.block.func_149664_b(client, 3, 4, 5, 0);
+		assertEquals(0, client.field_72996_f.size());
 		mcreator_smithBlock.block.func_149664_b(world, 3, 4, 5, 0);
 		mcreator_agentSmith.EntityagentSmith smith = (mcreator_agentSmith.EntityagentSmith) world.field_72996_f.get(0);
 		assertAt(smith, 3, 4, 5);
