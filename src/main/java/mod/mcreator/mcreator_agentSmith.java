@@ -61,7 +61,7 @@ public class mcreator_agentSmith {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityagentSmith.class, new RenderBiped(new ModelBiped(), ((float) 0.0)) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityagentSmith.class, new RenderBiped(new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1EntityLiving) {
 				// The path has no domain prefix, so it resolves in the default minecraft
 				// namespace.
@@ -84,7 +84,7 @@ public class mcreator_agentSmith {
 		EntityRegistry.registerModEntity(EntityagentSmith.class, "agentSmith", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x9900, 0x330033));
 		// Spawn weight 20 and group size 3 to 30, as monsters, in a single biome.
-		EntityRegistry.addSpawn(EntityagentSmith.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntityagentSmith.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76774_n });
 	}
 
@@ -94,7 +94,7 @@ public class mcreator_agentSmith {
 		public EntityagentSmith(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Runs in the constructor, so it applies to every instance, including ones rebuilt
 			// from saved data.
@@ -104,16 +104,16 @@ public class mcreator_agentSmith {
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			// Depends on mcreator_neo.Entityneo, so that class must ship with this mod.
-			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_neo.Entityneo.class, (int) 2, true));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_neo.Entityneo.class, 2, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 		}
 
 		protected void func_82164_bB() {
 			// mcreator_glowstoneSword.block must be set before any agentSmith is built.
-			func_70062_b(0, new ItemStack(mcreator_glowstoneSword.block, (int) (1)));
+			func_70062_b(0, new ItemStack(mcreator_glowstoneSword.block, 1));
 		}
 
 		protected void func_70600_l(int lootingLevel) {
@@ -126,7 +126,7 @@ public class mcreator_agentSmith {
 
 		protected Item func_146068_u() {
 			// The one-item stack is built only to get its item, so the count plays no part.
-			return new ItemStack(mcreator_alienmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_alienmeat.block, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {

@@ -60,7 +60,7 @@ public class mcreator_alienTest {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityalienTest.class, new RenderBiped(new ModelBiped(), ((float) 0.0)) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityalienTest.class, new RenderBiped(new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1EntityLiving) {
 				// The path has no domain prefix, so it resolves in the minecraft namespace.
 				return new ResourceLocation("Alien1.png");
@@ -81,7 +81,7 @@ public class mcreator_alienTest {
 		EntityRegistry.registerModEntity(EntityalienTest.class, "alienTest", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFF, 0x999900));
 		// Spawn weight 20 and group size 3 to 30, as monsters, in one biome.
-		EntityRegistry.addSpawn(EntityalienTest.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntityalienTest.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76779_k });
 	}
 
@@ -91,7 +91,7 @@ public class mcreator_alienTest {
 		public EntityalienTest(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Runs in the constructor, so every new or loaded instance gets this.
 			func_82164_bB();
@@ -101,12 +101,12 @@ public class mcreator_alienTest {
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 		}
 
 		protected void func_82164_bB() {
 			// mcreator_quasarSword.block must already be set when an alienTest is constructed.
-			func_70062_b(0, new ItemStack(mcreator_quasarSword.block, (int) (1)));
+			func_70062_b(0, new ItemStack(mcreator_quasarSword.block, 1));
 		}
 
 		protected void func_70600_l(int lootingLevel) {
@@ -119,7 +119,7 @@ public class mcreator_alienTest {
 
 		protected Item func_146068_u() {
 			// The stack exists only to get its item, so the count of 1 has no effect.
-			return new ItemStack(mcreator_alienGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_alienGem.block, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {

@@ -60,7 +60,7 @@ public class mcreator_astronaut2 {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entityastronaut2.class, new RenderBiped(new ModelBiped(), ((float) 0.0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityastronaut2.class, new RenderBiped(new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1EntityLiving) {
 				// With no domain prefix, this path resolves in the minecraft namespace.
 				return new ResourceLocation("Tars.png");
@@ -81,7 +81,7 @@ public class mcreator_astronaut2 {
 		EntityRegistry.registerModEntity(Entityastronaut2.class, "astronaut2", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x3300FF, 0xCC));
 		// Spawn weight 20, groups of 3 to 30, as monsters, in one biome.
-		EntityRegistry.addSpawn(Entityastronaut2.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entityastronaut2.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76779_k });
 	}
 
@@ -91,7 +91,7 @@ public class mcreator_astronaut2 {
 		public Entityastronaut2(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Called from the constructor, but its body is empty, so this mob is given no item,
 			// unlike agentSmith and alienTest.
@@ -100,7 +100,7 @@ public class mcreator_astronaut2 {
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 		}
 
@@ -117,7 +117,7 @@ public class mcreator_astronaut2 {
 
 		protected Item func_146068_u() {
 			// The one-item stack is only a way to reach its item, so the count is irrelevant.
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {

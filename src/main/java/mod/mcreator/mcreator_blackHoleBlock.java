@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.item.ItemStack;
@@ -45,7 +44,7 @@ public class mcreator_blackHoleBlock {
 	public void load()
 	{
 		// Smelting one mcreator_quasarBlock2.block yields one of this block and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_quasarBlock2.block, new ItemStack(block, 1), (float) 1);
+		GameRegistry.addSmelting(mcreator_quasarBlock2.block, new ItemStack(block, 1), 1F);
 	}
 
 	/**
@@ -86,7 +85,7 @@ public class mcreator_blackHoleBlock {
 					// Angle times 4, divided by 360, plus 0.5, then floored and masked with & 3.
 					// E.g. 100 gives 1.61, so 1. 350 gives 4.39, so 4 & 3 = 0, which means angles
 					// wrap around.
-					int le = (int) MathHelper.func_76128_c((double) (ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
@@ -108,7 +107,7 @@ public class mcreator_blackHoleBlock {
 		{
 			{
 				// Strength 4 at (x, y, z), with no entity as the cause.
-				world.func_72876_a((Entity) null, x, y, z, (float) 4, true);
+				world.func_72876_a(null, x, y, z, 4F, true);
 			}
 		}
 

@@ -87,7 +87,7 @@ public class mcreator_blackHoleHardStone {
 				{
 					// Angle times 4, divided by 360, plus 0.5, then floored and masked with & 3.
 					// E.g. 100 gives 1.61, so 1. 350 gives 4.39, so 4 & 3 = 0.
-					int le = (int) MathHelper.func_76128_c((double) (ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
@@ -111,8 +111,8 @@ public class mcreator_blackHoleHardStone {
 			{
 				// Drops one of the named block, damage 0, at the integer corner of this block, on
 				// the server only; a client is sent the server's item.
-				ItemStack _entityToSpawn = new ItemStack(Blocks.field_150482_ag, (int) 1, (int) 0);
-				EntityItem _entityToSpawn1 = new EntityItem(world, (double) x, (double) y, (double) z, _entityToSpawn);
+				ItemStack _entityToSpawn = new ItemStack(Blocks.field_150482_ag, 1, 0);
+				EntityItem _entityToSpawn1 = new EntityItem(world, x, y, z, _entityToSpawn);
 				// This is set before the entity joins the world, so it holds from the first tick.
 				_entityToSpawn1.field_145804_b = 10;
 				world.func_72838_d(_entityToSpawn1);
@@ -126,7 +126,7 @@ public class mcreator_blackHoleHardStone {
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
 		{
 			{
-				world.func_147465_d(x, y, z, Blocks.field_150426_aN, (int) 0, 2);
+				world.func_147465_d(x, y, z, Blocks.field_150426_aN, 0, 2);
 			}
 		}
 

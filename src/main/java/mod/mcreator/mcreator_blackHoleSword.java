@@ -23,7 +23,7 @@ public class mcreator_blackHoleSword {
 	static {
 		// Forge tool material: harvest level 1, 159 uses, efficiency 4, damage 100, enchantability
 		// 2. A sword adds 4 to the material damage, giving 104.
-		Item.ToolMaterial material = EnumHelper.addToolMaterial("BLACKHOLESWORD", (int) 1, (int) 159, 4F, 100F, (int) 2);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BLACKHOLESWORD", 1, 159, 4F, 100F, 2);
 		block = new ItemSword(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 is dropped. The result is always
@@ -43,7 +43,7 @@ public class mcreator_blackHoleSword {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71064_a(mcreator_makeHuimstay.achievement, 1);
+					entity.func_71064_a(mcreator_makeHuimstay.achievement, 1);
 			}
 		}.func_77655_b("BlackHoleSword").func_111206_d("BlackHoleSword");
 		// Id 512 belongs to the item registry, which is separate from the block ids.

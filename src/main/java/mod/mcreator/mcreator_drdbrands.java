@@ -77,9 +77,9 @@ public class mcreator_drdbrands {
 			// When tasks compete, lower priority numbers win. The speed-0.8 wander and the second
 			// look-idle at priority 1 outrank the copies at 6 and 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 		}
 
@@ -199,7 +199,7 @@ public class mcreator_drdbrands {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entitydrdbrands.class, "drdbrands", entityID);
 		// Tracking range 64, update frequency 1, and velocity updates are sent.
-		EntityRegistry.registerModEntity(Entitydrdbrands.class, "drdbrands", entityID, instance, (int) 64, (int) 1, true);
+		EntityRegistry.registerModEntity(Entitydrdbrands.class, "drdbrands", entityID, instance, 64, 1, true);
 		// Egg colours: 0xFFFFFF as primary, and 0x33CC, i.e. 0x0033CC, as secondary.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0x33CC ));
 		{

@@ -59,8 +59,8 @@ public class mcreator_glowstoneSword {
 	
 		public void load()
 	{
-  ItemStack stack = new ItemStack(block, (int)(1));
-        GameRegistry.addRecipe(stack, new Object[]{ "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151114_aO, (int)(1)), '4', new ItemStack(Items.field_151114_aO, (int)(1)), '6', new ItemStack(Items.field_151072_bj, (int)(1))});
+  ItemStack stack = new ItemStack(block, 1);
+        GameRegistry.addRecipe(stack, new Object[]{ "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Items.field_151072_bj, 1)});
 		
 	}	
 public static Item block;

@@ -190,8 +190,8 @@ public static Object instance;
 	
 	
 	static {
-		// The casts are needed because the chained calls do not return this subclass type.
-		block = (BlockGtreemshlowstone) ((BlockGtreemshlowstone) (BlockGtreemshlowstone)(new BlockGtreemshlowstone().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(1.84f).func_149663_c("Gtreemshlowstone").func_149658_d("GrenGlowstone").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b)));
+		// The cast is needed because the chained calls do not return this subclass type.
+		block = (BlockGtreemshlowstone) (new BlockGtreemshlowstone().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(1.84f).func_149663_c("Gtreemshlowstone").func_149658_d("GrenGlowstone").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b));
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Each class in this package passes a different number here: 256, 257, 264 and 265.
 		Block.field_149771_c.func_148756_a(264, "Gtreemshlowstone", block);
@@ -205,7 +205,7 @@ public void load()
 		
         // Shaped recipe. Each row string is one grid row, and each char/stack pair binds a grid
         // character to an ingredient. The first ingredient carries metadata 11.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151100_aR, (int)(1), 11), '4', new ItemStack(mcreator_glowstone11.block, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151100_aR, 1, 11), '4', new ItemStack(mcreator_glowstone11.block, 1) });
 		
 	}
 }

@@ -187,7 +187,7 @@ public static Object instance;
 	
 	static {
 		// Cast back because the chained calls are typed as the base type.
-		block = (BlockLl) ((BlockLl) (BlockLl)(new BlockLl().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0f).func_149663_c("Ll").func_149658_d("solargas").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)));
+		block = (BlockLl) (new BlockLl().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0f).func_149663_c("Ll").func_149658_d("solargas").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// The number differs from the other classes here (256, 257, 264, 265); the name matches
 		// preInit.
@@ -202,7 +202,7 @@ public void load()
 		
         // Shaped recipe: row strings form the grid, char/stack pairs bind ingredients. The first
         // ingredient carries metadata 9.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XX2", "X4X", "XXX", '2', new ItemStack(Blocks.field_150325_L, (int)(1), 9), '4', new ItemStack(mcreator_mercurysand.block, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "XXX", '2', new ItemStack(Blocks.field_150325_L, 1, 9), '4', new ItemStack(mcreator_mercurysand.block, 1) });
 		
 	}
 }

@@ -187,8 +187,8 @@ public static Object instance;
 	
 	
 	static {
-		// The casts restore the subclass type lost through the chained setters.
-		block = (BlockLl2) ((BlockLl2) (BlockLl2)(new BlockLl2().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0f).func_149663_c("Ll2").func_149658_d("Sendabrick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)));
+		// The cast restores the subclass type lost through the chained setters.
+		block = (BlockLl2) (new BlockLl2().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0f).func_149663_c("Ll2").func_149658_d("Sendabrick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Number 257 is distinct from the other classes' 256, 264 and 265; the name matches
 		// preInit.
@@ -203,7 +203,7 @@ public void load()
 		
         // Shaped recipe: row strings are the grid, and char/stack pairs supply ingredients for
         // '2', '4' and '6'.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Blocks.field_150367_z, (int)(1)), '4', new ItemStack(Blocks.field_150402_ci, (int)(1)), '6', new ItemStack(Blocks.field_150365_q, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Blocks.field_150367_z, 1), '4', new ItemStack(Blocks.field_150402_ci, 1), '6', new ItemStack(Blocks.field_150365_q, 1) });
 		
 	}
 }

@@ -186,7 +186,7 @@ public static Object instance;
 	
 	static {
 		// Cast needed since the chained setters return the base type, not this subclass.
-		block = (BlockMatrixBlock) ((BlockMatrixBlock) (BlockMatrixBlock)(new BlockMatrixBlock().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0f).func_149663_c("MatrixBlock").func_149658_d("mAtrixBlock1").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b)));
+		block = (BlockMatrixBlock) (new BlockMatrixBlock().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0f).func_149663_c("MatrixBlock").func_149658_d("mAtrixBlock1").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b));
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Number 265 differs from 256, 257 and 264 used by the other classes; the name matches
 		// preInit.
@@ -201,7 +201,7 @@ public void load()
 		
         // Shaped recipe: '4' and '5' bind grid characters to ingredients, and the second carries
         // metadata 15.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150392_bi, (int)(1)), '5', new ItemStack(Blocks.field_150325_L, (int)(1), 15) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150392_bi, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 15) });
 		
 	}
 }

@@ -45,14 +45,14 @@ public class mcreator_matrixBlock1 {
 		// Shaped 3x3 recipe. '0' takes one stack with damage value 9, and '4' and '5' each take
 		// one mcreator_matrixBlock block. Reading that field loads that class and runs its static
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"0XX",
 				"X45",
 				"XXX",
 				Character.valueOf('0'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 9), Character.valueOf('4'),
-				new ItemStack(mcreator_matrixBlock.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_matrixBlock.block, (int) (1)) });
+				new ItemStack(Blocks.field_150325_L, 1, 9), Character.valueOf('4'),
+				new ItemStack(mcreator_matrixBlock.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_matrixBlock.block, 1) });
 	}
 
 	static class BlockMatrixBlock1 extends Block {
@@ -80,7 +80,7 @@ public class mcreator_matrixBlock1 {
 				// Turns the player's field_70177_z into a quarter index from 0 to 3. For 100,
 				// 100*4/360+0.5 = 1.61, which floors to 1. For -90 the sum is -0.5, which floors
 				// to -1, and & 3 maps that to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Metadata is written only when a placer is present; the schedule in
 				// func_149726_b runs either way.
 				world.func_72921_c(i, j, k, le, 2);
@@ -148,15 +148,15 @@ public class mcreator_matrixBlock1 {
 	public static BlockMatrixBlock1 block;
 
 	static {
-		block = (BlockMatrixBlock1) (BlockMatrixBlock1) (new BlockMatrixBlock1()).func_149711_c(2.0f)
+		block = (BlockMatrixBlock1) (new BlockMatrixBlock1()).func_149711_c(2.0f)
 				.func_149752_b(10F).func_149715_a(0F).func_149663_c("MatrixBlock1").func_149658_d("MatrixCode")
-				.func_149713_g((int) 0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
-		((Block) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+				.func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Numeric ID 266 and the name are fixed here, and the name matches the one used in
 		// preInit.
 		Block.field_149771_c.func_148756_a(266, "MatrixBlock1",
-				(Block) (Block) (block));
-		block.setHarvestLevel("pickaxe", (int) 0);
+				block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -27,10 +27,10 @@ public class mcreator_matrixbow {
 				"34X",
 				"XXX",
 				Character.valueOf('0'),
-				new ItemStack(Items.field_151031_f, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_matrixBlock1.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_matrixBlock1.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151007_F, (int) (1)) });
+				new ItemStack(Items.field_151031_f, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_matrixBlock1.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_matrixBlock1.block, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	static class Itemmatrixbow extends Item {
@@ -53,15 +53,15 @@ public class mcreator_matrixbow {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTick = (float) (1);
+			float partialTick = 1F;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick
-					+ (double) 1.62D - (double) entity.field_70129_M);
+					+ 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 			EntityArrow entityarrow = new EntityArrow(world, entity, 1800f);
-			entityarrow.func_70239_b((double) 1800D);
-			entityarrow.func_70240_a((int) (1));
-			world.func_72956_a(entity, "random.bow", (float) 1f, (float) 450.7143F);
+			entityarrow.func_70239_b(1800D);
+			entityarrow.func_70240_a(1);
+			world.func_72956_a(entity, "random.bow", 1f, 450.7143F);
 			// The arrow is spawned only when field_72995_K is false, so only one side adds it. The
 			// sound above plays on both sides.
 			if (!world.field_72995_K) {
@@ -73,11 +73,11 @@ public class mcreator_matrixbow {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1F;
+			return 1F;
 		}
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
-			list.add((String) ("better then a regular bow its overpowerd"));
+			list.add("better then a regular bow its overpowerd");
 		}
 	}
 
@@ -85,7 +85,7 @@ public class mcreator_matrixbow {
 	 * This field initializer runs before the static block below, so block is non-null when 538 is
 	 * registered.
 	 */
-	public static Item block = new Itemmatrixbow((int) (538));
+	public static Item block = new Itemmatrixbow(538);
 
 	static {
 		Item.field_150901_e.func_148756_a(538, "Matrixbow", block);

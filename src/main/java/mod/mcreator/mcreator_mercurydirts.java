@@ -44,7 +44,7 @@ public class mcreator_mercurydirts {
 	public void load() {
 		// Smelting one Blocks.field_150425_aM gives one of this block and 1 experience.
 		// mcreator_mercurysand smelts this block further.
-		GameRegistry.addSmelting(Blocks.field_150425_aM, new ItemStack(block, (int) 1), (float) 1);
+		GameRegistry.addSmelting(Blocks.field_150425_aM, new ItemStack(block, 1), 1F);
 			}
 
 	static class BlockMercurydirts extends Block {
@@ -71,7 +71,7 @@ public class mcreator_mercurydirts {
 			if (entity != null && world != null) {
 				// Maps field_70177_z to 0 to 3. For 200, 200*4/360+0.5 = 2.72, which floors to 2.
 				// Negative values floor below zero, and & 3 wraps them, so -1 becomes 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
@@ -136,16 +136,16 @@ public class mcreator_mercurydirts {
 	public static BlockMercurydirts block;
 
 	static {
-		block = (BlockMercurydirts) (BlockMercurydirts) (new BlockMercurydirts()).func_149711_c(2.0f)
+		block = (BlockMercurydirts) (new BlockMercurydirts()).func_149711_c(2.0f)
 				.func_149752_b(10F).func_149715_a(0F).func_149663_c("Mercurydirts").func_149658_d("MercuryDirtold")
-				.func_149713_g((int) 0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
-		((Block) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+				.func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// ID 252 sits next to 253 in mcreator_mercurysand. The name matches preInit.
 		Block.field_149771_c.func_148756_a(252, "Mercurydirts",
-				(Block) (Block) (block));
+				block);
 		// The harvest tool is the shovel at level 0, unlike the pickaxe that mcreator_mercurysand
 		// uses.
-		block.setHarvestLevel("shovel", (int) 0);
+		block.setHarvestLevel("shovel", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

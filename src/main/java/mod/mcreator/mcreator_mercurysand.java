@@ -44,7 +44,7 @@ public class mcreator_mercurysand {
 		// The input is mcreator_mercurydirts.block. Reading it runs that class's static
 		// initializer first, so the input block exists before the recipe is added, and the output
 		// earns 1 experience.
-		GameRegistry.addSmelting(mcreator_mercurydirts.block, new ItemStack(block, (int) 1), (float) 1);
+		GameRegistry.addSmelting(mcreator_mercurydirts.block, new ItemStack(block, 1), 1F);
 			}
 
 	static class BlockMercurysand extends Block {
@@ -71,7 +71,7 @@ public class mcreator_mercurysand {
 			if (entity != null && world != null) {
 				// Quarter index from field_70177_z: 45*4/360+0.5 = 1.0, which floors to 1. The
 				// mask & 3 keeps negative results inside 0 to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
@@ -136,14 +136,14 @@ public class mcreator_mercurysand {
 	public static BlockMercurysand block;
 
 	static {
-		block = (BlockMercurysand) (BlockMercurysand) (new BlockMercurysand()).func_149711_c(2.0f)
+		block = (BlockMercurysand) (new BlockMercurysand()).func_149711_c(2.0f)
 				.func_149752_b(10F).func_149715_a(0F).func_149663_c("Mercurysand").func_149658_d("Mercurydirt")
-				.func_149713_g((int) 0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
-		((Block) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+				.func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// ID 253 follows 252 in mcreator_mercurydirts. The name matches the one in preInit.
 		Block.field_149771_c.func_148756_a(253, "Mercurysand",
-				(Block) (Block) (block));
-		block.setHarvestLevel("pickaxe", (int) 0);
+				block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

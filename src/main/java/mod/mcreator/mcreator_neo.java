@@ -38,7 +38,7 @@ import net.minecraft.world.biome.BiomeGenBase;
  * mobid is replaced in preInit by the ID found at runtime; it holds 0 only until then.
  */
 public class mcreator_neo {
-	public static int mobid = (int) (0);
+	public static int mobid = 0;
 	public Object instance;
 
 	public static class Entityneo extends EntityMob {
@@ -47,47 +47,47 @@ public class mcreator_neo {
 		public Entityneo(World world) {
 			super(world);
 			this.world = world;
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			// Called from the constructor, so every new instance starts with this one stack in
 			// slot 0.
 			func_82164_bB();
 			// Lower numbers take precedence over higher ones, so swimming at 0 outranks everything
 			// else added here.
-			this.field_70714_bg.func_75776_a((int) (0), new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) (1)));
-			this.field_70714_bg.func_75776_a((int) (8), new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIWander(this, (double) (0.8)));
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			// Keeps away from mcreator_alienTest.EntityalienTest within a distance of 6, moving at
 			// 1.2 for both speeds.
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIAvoidEntity(this,
-					mcreator_alienTest.EntityalienTest.class, (float) 6, (double) 1.2, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this,
+					mcreator_alienTest.EntityalienTest.class, 6F, 1.2, 1.2));
 			// EntityDragon is the only class targeted by choice; the other target task only reacts
 			// to whatever hurt this mob.
-			this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this,
-					EntityDragon.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, (boolean) false));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					EntityDragon.class, 2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base values are set after the super call, which creates the attributes first.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 2.35D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 800D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2.35D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(800D);
 			// The null check guards the case where this attribute is missing from the map, which
 			// would otherwise throw on the chained call.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20D);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20D);
 		}
 
 		protected void func_82164_bB() {
-			this.func_70062_b((int) 0, new ItemStack(Items.field_151079_bi, (int) (1)));
+			this.func_70062_b(0, new ItemStack(Items.field_151079_bi, 1));
 		}
 
 		protected void func_70600_l(int par1) {
 			// Drops exactly one mcreator_alienGem block whatever par1 is.
-			this.func_145779_a(mcreator_alienGem.block, (int) (1));
+			this.func_145779_a(mcreator_alienGem.block, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -96,7 +96,7 @@ public class mcreator_neo {
 
 		protected Item func_146068_u() {
 			// Only the Item of a one-item stack is returned; the stack itself is thrown away.
-			return (Item) new ItemStack(mcreator_alienweapons1.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_alienweapons1.block, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
@@ -180,7 +180,7 @@ public class mcreator_neo {
 		// given as is.
 		RenderingRegistry.registerEntityRenderingHandler(Entityneo.class, new RenderBiped(new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return (new ResourceLocation((String) ("My Neo.png")));
+				return new ResourceLocation("My Neo.png");
 			}
 		});
 	}
@@ -190,16 +190,16 @@ public class mcreator_neo {
 		// key. It is stored in mobid first.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(Entityneo.class, (String) "neo", (int) entityID);
+		EntityRegistry.registerGlobalEntityID(Entityneo.class, "neo", entityID);
 		// Tracking range 64, update frequency 1, velocity updates on.
-		EntityRegistry.registerModEntity(Entityneo.class, (String) "neo", (int) entityID, (Object) instance, (int) 64,
-				(int) (1), (boolean) true);
+		EntityRegistry.registerModEntity(Entityneo.class, "neo", entityID, instance, 64,
+				1, true);
 		// The map is keyed by the same ID, so a later egg put under that ID replaces this one. The
 		// colours are 0x66CC and 0xFF6666.
-		EntityList.field_75627_a.put((Integer) entityID, (EntityList.EntityEggInfo) (new EntityList.EntityEggInfo(
-				(int) entityID, (int) 0x66CC, (int) 0xFF6666)));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(
+				entityID, 0x66CC, 0xFF6666));
 		// Spawn weight 20 in groups of 3 to 30, as a monster, and only in the single listed biome.
-		EntityRegistry.addSpawn(Entityneo.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entityneo.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76779_k });
 	}
 }

@@ -28,10 +28,10 @@ public class mcreator_quasarAxe {
 
 
 		
-			ItemStack stack = new ItemStack(block, (int) (1));
+			ItemStack stack = new ItemStack(block, 1);
 	// Only keys 0, 1, 3, 4 and 7 are bound. Every X cell has no ingredient, so the pattern fixes
 	// where each item must sit.
-	GameRegistry.addRecipe(stack,new Object[]{ "01X", "34X", "X7X",'0', new ItemStack(mcreator_blackHole.block, (int)(1)),'1', new ItemStack(mcreator_quasarBlock2.block, (int)(1)),'3', new ItemStack(mcreator_quasarblock1.block, (int)(1)),'4', new ItemStack(Items.field_151072_bj, (int)(1)),'7', new ItemStack(Items.field_151072_bj, (int)(1))
+	GameRegistry.addRecipe(stack,new Object[]{ "01X", "34X", "X7X",'0', new ItemStack(mcreator_blackHole.block, 1),'1', new ItemStack(mcreator_quasarBlock2.block, 1),'3', new ItemStack(mcreator_quasarblock1.block, 1),'4', new ItemStack(Items.field_151072_bj, 1),'7', new ItemStack(Items.field_151072_bj, 1)
 	});
 	
 			
@@ -103,12 +103,12 @@ public class mcreator_quasarAxe {
 					// With f at 1.0, each interpolation collapses to the current position: prev +
 					// (cur - prev) * 1 = cur.
 					float f = 1.0F;
-					int i = (int) ((double) entity.field_70169_q + ((double) entity.field_70165_t - (double) entity.field_70169_q) * (double) f);
-					int j = (int) ((double) entity.field_70167_r + ((double) entity.field_70163_u - (double) entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
+					int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 					// The int casts truncate toward zero, so -3.7 becomes -3 rather than -4.
-					int k = (int) ((double) entity.field_70166_s + ((double) entity.field_70161_v - (double) entity.field_70166_s) * (double) f);
+					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 					if (entity instanceof EntityPlayer)
-						(entity).func_70634_a((int) i, (int) j, (int) k);
+						entity.func_70634_a(i, j, k);
 					return itemstack;
 				}
 		

@@ -61,7 +61,7 @@ public int addFuel(ItemStack fuel) {
 
 	// The recipe fills the whole 3x3 grid: field_151079_bi in the corners, field_151166_bC on the
 	// edges and field_151156_bN in the centre. All nine slots must hold the matching item.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{ "012", "345", "678",'0', new ItemStack(Items.field_151079_bi, (int)(1)),'1', new ItemStack(Items.field_151166_bC, (int)(1)),'2', new ItemStack(Items.field_151079_bi, (int)(1)),'3', new ItemStack(Items.field_151166_bC, (int)(1)),'4', new ItemStack(Items.field_151156_bN, (int)(1)),'5', new ItemStack(Items.field_151166_bC, (int)(1)),'6', new ItemStack(Items.field_151079_bi, (int)(1)),'7', new ItemStack(Items.field_151166_bC, (int)(1)),'8', new ItemStack(Items.field_151079_bi, (int)(1))
+	GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{ "012", "345", "678",'0', new ItemStack(Items.field_151079_bi, 1),'1', new ItemStack(Items.field_151166_bC, 1),'2', new ItemStack(Items.field_151079_bi, 1),'3', new ItemStack(Items.field_151166_bC, 1),'4', new ItemStack(Items.field_151156_bN, 1),'5', new ItemStack(Items.field_151166_bC, 1),'6', new ItemStack(Items.field_151079_bi, 1),'7', new ItemStack(Items.field_151166_bC, 1),'8', new ItemStack(Items.field_151079_bi, 1)
 	});
 		
     	

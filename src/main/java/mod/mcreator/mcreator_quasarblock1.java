@@ -61,7 +61,7 @@ public int addFuel(ItemStack fuel) {
 
 			// Only keys 0, 2 and 4 are bound: field_151079_bi at the two top corners and
 			// field_151061_bv in the middle. Every X cell has no ingredient.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{ "0X2", "X4X", "XXX",'0', new ItemStack(Items.field_151079_bi, (int)(1)),'2', new ItemStack(Items.field_151079_bi, (int)(1)),'4', new ItemStack(Items.field_151061_bv, (int)(1))
+			GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{ "0X2", "X4X", "XXX",'0', new ItemStack(Items.field_151079_bi, 1),'2', new ItemStack(Items.field_151079_bi, 1),'4', new ItemStack(Items.field_151061_bv, 1)
 	});
 
 		
