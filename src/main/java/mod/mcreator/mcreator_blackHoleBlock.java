@@ -202,7 +202,6 @@ public class mcreator_blackHoleBlock {
 			.func_149713_g(0)
 			.func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
-	;
 	public static Object instance;
 
 	static {

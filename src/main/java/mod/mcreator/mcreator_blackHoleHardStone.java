@@ -111,11 +111,10 @@ public class mcreator_blackHoleHardStone {
 			{
 				// Drops one of the named block, damage 0, at the integer corner of this block, on
 				// the server only; a client is sent the server's item.
-				ItemStack _entityToSpawn = new ItemStack(Blocks.field_150482_ag, 1, 0);
-				EntityItem _entityToSpawn1 = new EntityItem(world, x, y, z, _entityToSpawn);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150482_ag, 1, 0));
 				// This is set before the entity joins the world, so it holds from the first tick.
-				_entityToSpawn1.field_145804_b = 10;
-				world.func_72838_d(_entityToSpawn1);
+				entityToSpawn.field_145804_b = 10;
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 
@@ -207,7 +206,7 @@ public class mcreator_blackHoleHardStone {
 	 * The cast is needed because the chained setters return Block. This field must stay above the
 	 * static block, which reads it.
 	 */
-	public static BlockBlackHoleHardStone block = (BlockBlackHoleHardStone) (new BlockBlackHoleHardStone()).func_149711_c(4.2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("BlackHoleHardStone").func_149658_d("BlackHoleCrust").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);;
+	public static BlockBlackHoleHardStone block = (BlockBlackHoleHardStone) (new BlockBlackHoleHardStone()).func_149711_c(4.2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("BlackHoleHardStone").func_149658_d("BlackHoleCrust").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 
 	static {

@@ -36,12 +36,6 @@ public class mcreator_blackHoleSword {
 			// Grants the achievement when the sword is crafted.
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				// With f1 = 1 the interpolation gives the current position. E.g. previous 10,
-				// current 12 gives 10 + 2 × 1 = 12.
-				float f1 = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 				if (entity instanceof EntityPlayer)
 					entity.func_71064_a(mcreator_makeHuimstay.achievement, 1);
 			}
@@ -53,10 +47,9 @@ public class mcreator_blackHoleSword {
 	public void load() {
 		// Recipes
 		{
-			ItemStack dustylands = new ItemStack(block, 1);
 			// 'X' has no key, so the top-left and bottom-right cells stay empty. Keys 1 and 5 name
 			// the same item, as do keys 3 and 7.
-			GameRegistry.addRecipe(dustylands,
+			GameRegistry.addRecipe(new ItemStack(block, 1),
 					new Object[] { "X12", "345", "67X", '1', new ItemStack(Items.field_151156_bN, 1), '2', new ItemStack(Blocks.field_150418_aU, 1), '3', new ItemStack(Items.field_151072_bj, 1), '4', new ItemStack(Items.field_151079_bi, 1), '5',
 							new ItemStack(Items.field_151156_bN, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151072_bj, 1) });
 		}

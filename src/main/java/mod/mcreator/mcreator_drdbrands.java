@@ -55,7 +55,7 @@ public class mcreator_drdbrands {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// A path with no domain prefix resolves against the default resource domain.
 				return new ResourceLocation("Dr. Brands.png");
-			};
+			}
 		});
 	}
 
@@ -99,7 +99,7 @@ public class mcreator_drdbrands {
 		@Override
 		public boolean func_70650_aV()
 		{
-			return (true);
+			return true;
 		}
 
 		@Override
@@ -112,80 +112,49 @@ public class mcreator_drdbrands {
 
 		@Override
 		protected String func_70639_aQ() {
-			return (("") + "");
+			return "";
 		}
 
 		@Override
 		protected String func_70621_aR() {
-			return (("") + "mob.bat.hurt4");
+			return "mob.bat.hurt4";
 		}
 
 		@Override
 		protected String func_70673_aS() {
-			return (("") + "ambient.cave.cave");
+			return "ambient.cave.cave";
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity sourceentity = this;
-				Entity entity = sourceentity;
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entityIn) {
 			// The superclass result is discarded, so this always returns true.
 			super.func_70085_c(entityIn);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				return true;
-				}
+			return true;
 		}
 
 		public String getEntityName() {
 			// This matches the name used for registration in preInit.
-			return (("") + "drdbrands");
+			return "drdbrands";
 		}
-	;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -163,7 +163,6 @@ public class mcreator_glowstone11 {
 	 */
 	public static BlockGlowstone11 block = (BlockGlowstone11) (new BlockGlowstone11()).func_149711_c(2).func_149752_b(10).func_149715_a(1.59f).func_149663_c("Glowstone11").func_149658_d("Blue Glowstone")
 			.func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
-	;
 	public static Object instance;
 
 	static {

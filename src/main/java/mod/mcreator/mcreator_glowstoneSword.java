@@ -59,8 +59,7 @@ public class mcreator_glowstoneSword {
 	
 		public void load()
 	{
-  ItemStack stack = new ItemStack(block, 1);
-        GameRegistry.addRecipe(stack, new Object[]{ "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Items.field_151072_bj, 1)});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Items.field_151072_bj, 1)});
 		
 	}	
 public static Item block;
@@ -97,7 +96,6 @@ block = new ItemSword(toolMaterial) {
             public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 				// The superclass result is discarded; this always returns true.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				float partialTicks = 1.0f;
                 // Replaces the clicked position itself, not the neighbour on the clicked side;
                 // side and hit values are not used.
                 world.func_147465_d(x, y, z, Blocks.field_150426_aN, 0, 2);

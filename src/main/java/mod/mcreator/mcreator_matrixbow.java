@@ -53,11 +53,6 @@ public class mcreator_matrixbow {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTick = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick
-					+ 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 			EntityArrow entityarrow = new EntityArrow(world, entity, 1800f);
 			entityarrow.func_70239_b(1800D);
 			entityarrow.func_70240_a(1);

@@ -85,25 +85,11 @@ public static class Entityneptunemob extends EntityPig {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityneptunemob entity = this;
-			
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityneptunemob entity = this;
-
-
-			
 		}
 		
 		protected void func_70600_l(int par0)
@@ -124,12 +110,6 @@ public static class Entityneptunemob extends EntityPig {
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityneptunemob entity = this;
-			
 		}
 
 		public String getEntityName() {
@@ -139,22 +119,11 @@ public static class Entityneptunemob extends EntityPig {
 		
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityneptunemob entity = this;
-			
 		}
 
 		
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			// This returns true whatever the super call returned.
 			return true;
 		}

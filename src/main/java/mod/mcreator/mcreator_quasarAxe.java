@@ -28,10 +28,9 @@ public class mcreator_quasarAxe {
 
 
 		
-			ItemStack stack = new ItemStack(block, 1);
 	// Only keys 0, 1, 3, 4 and 7 are bound. Every X cell has no ingredient, so the pattern fixes
 	// where each item must sit.
-	GameRegistry.addRecipe(stack,new Object[]{ "01X", "34X", "X7X",'0', new ItemStack(mcreator_blackHole.block, 1),'1', new ItemStack(mcreator_quasarBlock2.block, 1),'3', new ItemStack(mcreator_quasarblock1.block, 1),'4', new ItemStack(Items.field_151072_bj, 1),'7', new ItemStack(Items.field_151072_bj, 1)
+	GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{ "01X", "34X", "X7X",'0', new ItemStack(mcreator_blackHole.block, 1),'1', new ItemStack(mcreator_quasarBlock2.block, 1),'3', new ItemStack(mcreator_quasarblock1.block, 1),'4', new ItemStack(Items.field_151072_bj, 1),'7', new ItemStack(Items.field_151072_bj, 1)
 	});
 	
 			

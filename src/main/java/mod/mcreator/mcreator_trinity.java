@@ -122,45 +122,26 @@ public class mcreator_trinity
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitytrinity entitytrinity = this;
 		}
 
 		protected void func_70069_a(float damage)
 		{
 			super.func_70069_a(damage);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitytrinity entitytrinity = this;
 		}
 
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitytrinity entitytrinity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitytrinity entitytrinity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity)
 		{
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// This returns true whatever the super call returned.
 			return true;
 		}
