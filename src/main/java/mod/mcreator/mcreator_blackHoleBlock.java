@@ -85,8 +85,8 @@ public class mcreator_blackHoleBlock {
 					// Angle times 4, divided by 360, plus 0.5, then floored and masked with & 3.
 					// E.g. 100 gives 1.61, so 1. 350 gives 4.39, so 4 & 3 = 0, which means angles
 					// wrap around.
-					int le = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int direction = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, direction, 2);
 				}
 			}
 		}

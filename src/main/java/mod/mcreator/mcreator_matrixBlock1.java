@@ -80,10 +80,10 @@ public class mcreator_matrixBlock1 {
 				// Turns the player's field_70177_z into a quarter index from 0 to 3. For 100,
 				// 100*4/360+0.5 = 1.61, which floors to 1. For -90 the sum is -0.5, which floors
 				// to -1, and & 3 maps that to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Metadata is written only when a placer is present; the schedule in
 				// func_149726_b runs either way.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 

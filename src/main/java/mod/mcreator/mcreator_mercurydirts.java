@@ -71,8 +71,8 @@ public class mcreator_mercurydirts {
 			if (entity != null && world != null) {
 				// Maps field_70177_z to 0 to 3. For 200, 200*4/360+0.5 = 2.72, which floors to 2.
 				// Negative values floor below zero, and & 3 wraps them, so -1 becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 

@@ -71,8 +71,8 @@ public class mcreator_mercurysand {
 			if (entity != null && world != null) {
 				// Quarter index from field_70177_z: 45*4/360+0.5 = 1.0, which floors to 1. The
 				// mask & 3 keeps negative results inside 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 

@@ -39,7 +39,7 @@ public class mcreator_quasarAxe {
 	}
 
 
-	public void generateNether(World world, Random random, int i0, int i1) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 		
 
@@ -48,7 +48,7 @@ public class mcreator_quasarAxe {
 	}
 
 
-	public void generateSurface(World world, Random random, int i0, int i1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 		
 

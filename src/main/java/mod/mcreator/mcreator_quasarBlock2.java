@@ -188,7 +188,7 @@ public int addFuel(ItemStack fuel) {
 	}
 
 
-	public void generateSurface(World world, Random random, int i0, int i1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 		
 
@@ -197,7 +197,7 @@ public int addFuel(ItemStack fuel) {
 	}
 
 	
-	public void generateNether(World world, Random random, int i0, int i1) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
 
 
