@@ -193,7 +193,7 @@ public static class Entityneptunemob extends EntityPig {
 
 		// The spawn egg is keyed by the same mobid as the global registration, so the two must
 		// agree.
-		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 10027212, 13421568));
+		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 0x9900CC, 0xCCCC00));
 
 			
 		

@@ -162,7 +162,7 @@ public class mcreator_smithBlock {
 	{
 		// The bounds are the full unit cube, 0 to 1 on each axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a(0x10B, "SmithBlock", block);
+		Block.field_149771_c.func_148756_a(267, "SmithBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -158,7 +158,7 @@ public class mcreator_trinity
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entitytrinity.class, "trinity", entityID);
 		EntityRegistry.registerModEntity(Entitytrinity.class, "trinity", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 16738047));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 0xFF66FF));
 		// The spawn weight is 20 with groups of 3 to 30, as a monster, in one biome only.
 		EntityRegistry.addSpawn(Entitytrinity.class, 20, 3, 30, EnumCreatureType.monster, new BiomeGenBase[]
 			{ BiomeGenBase.field_76787_r });

@@ -144,7 +144,7 @@ public class mcreator_uranusgas {
 	static
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a(0x105, "Uranusgas", block);
+		Block.field_149771_c.func_148756_a(261, "Uranusgas", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }
